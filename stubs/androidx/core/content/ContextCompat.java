@@ -1,0 +1,12 @@
+// Stand-in for androidx.core's ContextCompat (androidx is not served by the registries here).
+package androidx.core.content;
+
+import android.content.Context;
+
+public final class ContextCompat {
+    private ContextCompat() {}
+
+    public static int getColor(Context context, int id) {
+        return context.getColor(id);
+    }
+}
