@@ -230,7 +230,7 @@ class configuracion_mi_cuenta : AppCompatActivity() {
             // Both ends are inclusive: "abc" and a 50-character name pass, "ab" fails.
             username.length !in 3..50 -> {
                 isValid = false
-                errorMessage = "El nombre debe tener entre 3 y 5 0 caracteres."
+                errorMessage = "El nombre debe tener entre 3 y 50 caracteres."
             }
             username.contains("\\s".toRegex()) -> {
                 isValid = false

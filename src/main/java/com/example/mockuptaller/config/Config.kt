@@ -7,6 +7,7 @@ package com.example.mockuptaller.config
 object Config {
     private const val BASE_URL = "http://localhost:8000/api"
 
+    const val urlIniciarSesion = "$BASE_URL/token"
     const val urlPerfil = "$BASE_URL/perfil"
     const val urlRefrescarToken = "$BASE_URL/token/refresh"
     const val urlCambiarContrasenna = "$BASE_URL/cambiar-contrasena"
