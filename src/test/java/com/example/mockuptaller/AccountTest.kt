@@ -77,6 +77,13 @@ class AccountTest {
 
     private fun openAccount(): Activity = Robolectric.buildActivity(configuracion_mi_cuenta::class.java).setup().get()
 
+    /** Ana logged in, on the account screen with her name loaded. */
+    private fun accountOfAna(): Activity {
+        startBackend()
+        logInOk("ana@correo.com", "Clave123!")
+        return openAccount().also { account -> waitUntil { shownUsername(account) == "ana" } }
+    }
+
     private fun shownUsername(account: Activity) = account.findViewById<EditText>(R.id.txtUser_actual).text.toString()
 
     private fun loginScreenAfterFourSeconds(account: Activity) {
@@ -119,10 +126,7 @@ class AccountTest {
 
     @Test
     fun accountScreenShowsTheUsername() {
-        startBackend()
-        logInOk("ana@correo.com", "Clave123!")
-        val account = openAccount()
-        waitUntil { shownUsername(account) == "ana" }
+        val account = accountOfAna()
         assertFalse(account.findViewById<EditText>(R.id.txtUser_actual).isEnabled)
     }
 
@@ -183,10 +187,7 @@ class AccountTest {
 
     @Test
     fun changePasswordChecksEachRuleThenLogsOut() {
-        startBackend()
-        logInOk("ana@correo.com", "Clave123!")
-        val account = openAccount()
-        waitUntil { shownUsername(account) == "ana" }
+        val account = accountOfAna()
         fun submit(actual: String, nueva: String, confirmacion: String) {
             type(account, R.id.editTextTextPassword, actual)
             type(account, R.id.txtNueva, nueva)
@@ -217,10 +218,7 @@ class AccountTest {
 
     @Test
     fun deleteAccountAsksFirstThenDeletesAndLogsOut() {
-        startBackend()
-        logInOk("ana@correo.com", "Clave123!")
-        val account = openAccount()
-        waitUntil { shownUsername(account) == "ana" }
+        val account = accountOfAna()
 
         click(account, R.id.btnEliminar_cuenta)
         val confirm = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
