@@ -389,10 +389,10 @@ class configuracion_mi_cuenta : AppCompatActivity() {
             Method.PATCH, url, requestBody,
             { response ->
                 showAlert("Éxito", "Nombre de usuario actualizado correctamente")
-                // recreate() runs onCreate again, which reloads the profile and shows the new name
-                // as the current one.
+                // The profile is reloaded in this same activity, so the new name shows as the
+                // current one and the success alert stays on screen.
                 usernameInput.setText("")
-                recreate()
+                obtenerPerfil()
             },
             { error ->
                 error.printStackTrace()
@@ -486,8 +486,9 @@ class configuracion_mi_cuenta : AppCompatActivity() {
                 val headers = HashMap<String, String>()
                 val token = sharedPreferences.getString("ACCESS_TOKEN", "")
                 // With no token, an empty header map is returned and the request is still queued.
+                // Volley builds headers on its network thread, so the alert is posted to the UI one.
                 if (token.isNullOrEmpty()) {
-                    showAlert("Error", "Token no encontrado")
+                    runOnUiThread { showAlert("Error", "Token no encontrado") }
                     return headers
                 }
                 headers["Authorization"] = "Bearer $token"

@@ -312,10 +312,12 @@ class frases_y_palabras_animales : AppCompatActivity() {
     }
 
     private fun reproducirAudio(audioResId: Int) {
-        // Only a player that is still playing is stopped and released here, so a new tap cuts off
-        // the current clip and clips never overlap.
-        if (::mediaPlayer.isInitialized && mediaPlayer.isPlaying) {
-            mediaPlayer.stop()
+        // A player that is still playing is stopped, so a new tap cuts off the current clip and
+        // clips never overlap; the previous player is released in any state.
+        if (::mediaPlayer.isInitialized) {
+            if (mediaPlayer.isPlaying) {
+                mediaPlayer.stop()
+            }
             mediaPlayer.release()
         }
         // MediaPlayer.create returns an already prepared player, so start() can follow at once; it

@@ -217,15 +217,16 @@ class frases_y_palabras_emociones : AppCompatActivity() {
 
     /**
      * Plays one clip at a time: a clip still playing is stopped before the new one starts, so two
-     * buttons never sound together. Each call creates a new player for the chosen raw resource.
+     * buttons never sound together, and the previous player is released in any state. Each call
+     * creates a new player for the chosen raw resource.
      */
     private fun reproducirAudio(audioResId: Int) {
-        // Detener el MediaPlayer actual si está en ejecución
+        // Detener el MediaPlayer actual si está en ejecución y liberarlo
         if (::mediaPlayer.isInitialized) {
             if (mediaPlayer.isPlaying) {
                 mediaPlayer.stop()
-                mediaPlayer.release()
             }
+            mediaPlayer.release()
         }
 
         // Crear y reproducir el audio seleccionado

@@ -205,13 +205,13 @@ class frases_y_palabras_saludos : AppCompatActivity() {
     }
 
     private fun reproducirAudio(audioResId: Int) {
-        // A player that is still playing is stopped and released before the next one is created,
-        // so two phrases never sound at once.
+        // A player that is still playing is stopped before the next one is created, so two
+        // phrases never sound at once; the previous player is released in any state.
         mediaPlayer?.let {
             if (it.isPlaying) {
                 it.stop()
-                it.release()
             }
+            it.release()
         }
         // MediaPlayer.create returns null when the resource cannot be opened, and the !! then
         // throws here, before start is reached.

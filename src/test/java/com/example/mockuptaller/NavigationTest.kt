@@ -8,6 +8,7 @@ import android.util.TypedValue
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -43,23 +44,34 @@ class NavigationTest {
     private fun assertStarted(activity: Activity, type: Class<*>) =
         assertEquals(type.name, shadowOf(activity).nextStartedActivity.component!!.className)
 
+    private fun player(board: Activity) =
+        board.javaClass.getDeclaredField("mediaPlayer").apply { isAccessible = true }.get(board) as MediaPlayer
+
     private fun clipPlayedBy(board: Activity, buttonId: Int): DataSource {
         click(board, buttonId)
-        val field = board.javaClass.getDeclaredField("mediaPlayer").apply { isAccessible = true }
-        val player = field.get(board) as MediaPlayer
+        val player = player(board)
         assertTrue(player.isPlaying)
         return shadowOf(player).dataSource
     }
 
     private fun clip(rawId: Int) = DataSource.toDataSource("android.resource://${app.packageName}/$rawId")
 
-    /** Female voice plays the mujer_ clip; male or an unknown voice the male one; home and back. */
+    /**
+     * Female voice plays the mujer_ clip; male or an unknown voice the male one; a tap after a clip
+     * has ended releases its player; home and back.
+     */
     private fun checkBoard(type: Class<out Activity>, buttonId: Int, male: Int, female: Int) {
         for ((voice, expected) in listOf("es-US-Wavenet-A" to female, "es-US-Wavenet-B" to male, "es-US-Wavenet-C" to male)) {
             prefs.edit().putString("selectedVoice", voice).commit()
             assertEquals(voice, clip(expected), clipPlayedBy(open(type), buttonId))
         }
         val board = open(type)
+        clipPlayedBy(board, buttonId)
+        val ended = player(board)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertFalse(ended.isPlaying)
+        clipPlayedBy(board, buttonId)
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(ended).state)
         click(board, R.id.imageInicio)
         assertStarted(board, inicio_pagina::class.java)
         assertTrue(board.isFinishing)
