@@ -8,7 +8,6 @@ import android.util.TypedValue
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import java.time.Duration
 
 /** Jobs 2-7: home, categories, the settings popup, accessibility and the four boards. */
 @RunWith(RobolectricTestRunner::class)
