@@ -173,12 +173,11 @@ class configuracion_mi_cuenta : AppCompatActivity() {
 
     private fun procesarDatosPerfil(data: JSONObject) {
         val nombre = data.optString("username", "Nombre no disponible")
-        // This local shadows the usernameInput field, so the name lands in txtUser_actual, not in
-        // the new-username box. Disabling it makes it display-only, and actualizarUsername
-        // compares against its text.
-        val usernameInput = findViewById<EditText>(R.id.txtUser_actual)
-        usernameInput.setText(nombre)
-        usernameInput.isEnabled = false
+        // The name lands in txtUser_actual, not in the new-username box. Disabling it makes it
+        // display-only, and actualizarUsername compares against its text.
+        val usuarioActualInput = findViewById<EditText>(R.id.txtUser_actual)
+        usuarioActualInput.setText(nombre)
+        usuarioActualInput.isEnabled = false
     }
 
     /**
